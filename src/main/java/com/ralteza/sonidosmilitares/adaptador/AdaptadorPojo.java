@@ -38,8 +38,8 @@ public class AdaptadorPojo extends ArrayAdapter<PojoClase> {
         // builds its own view.
         View vistaItem = LayInfla.inflate(R.layout.item_lista, null);
 
-        TextView TvSonido = (TextView) vistaItem.findViewById(R.id.texto_sonido);
-        TextView TvCategoria = (TextView) vistaItem.findViewById(R.id.texto_categoria);
+        TextView TvSonido = vistaItem.findViewById(R.id.texto_sonido);
+        TextView TvCategoria = vistaItem.findViewById(R.id.texto_categoria);
 
 
         // getItem must not return null here, or setText throws.
